@@ -1,0 +1,16 @@
+package net.mcreator.modernemaculacy.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SplefenmiEnchantment extends Enchantment {
+	public SplefenmiEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+}

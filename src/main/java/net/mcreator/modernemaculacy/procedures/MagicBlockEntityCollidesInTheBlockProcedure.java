@@ -1,0 +1,16 @@
+package net.mcreator.modernemaculacy.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MagicBlockEntityCollidesInTheBlockProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
+			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, true));
+	}
+}
