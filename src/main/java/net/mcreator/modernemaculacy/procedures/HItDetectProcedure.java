@@ -39,6 +39,7 @@ import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.SpectralArrow;
@@ -296,7 +297,7 @@ public class HItDetectProcedure {
 						0.5, 0.5, 0.5, 0);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.STONIMATE.get()) * 5);
-			if (entity instanceof StoneZombieEntity) {
+			if (entity instanceof Zombie) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ModernEmaculacyModEntities.STONE_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's KeyMapping (stubs/, not the game).
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+import java.util.*;
+
+public class KeyMapping {
+	// every mapping made, by name (public for the host)
+	public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
+	private static final Map<InputConstants.Key, KeyMapping> f_90810_ = new HashMap<>();
+	private final String name, category;
+	private final InputConstants.Key f_90816_;
+	private boolean f_90817_;
+	private int f_90818_;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.category = category;
+		this.f_90816_ = InputConstants.Type.KEYSYM.m_84895_(keyCode);
+		f_90809_.put(name, this);
+		f_90810_.put(f_90816_, this);
+	}
+
+	public static void m_90835_(InputConstants.Key key) {
+		KeyMapping mapping = f_90810_.get(key);
+		if (mapping != null)
+			mapping.f_90818_++;
+	}
+
+	public static void m_90837_(InputConstants.Key key, boolean down) {
+		KeyMapping mapping = f_90810_.get(key);
+		if (mapping != null)
+			mapping.m_7249_(down);
+	}
+
+	public boolean m_90859_() {
+		if (f_90818_ == 0)
+			return false;
+		f_90818_--;
+		return true;
+	}
+
+	public void m_7249_(boolean down) { f_90817_ = down; }
+	public boolean m_90857_() { return f_90817_; }
+	public String m_90860_() { return name; }
+	public String m_90858_() { return category; }
+	public InputConstants.Key getKey() { return f_90816_; }
+}

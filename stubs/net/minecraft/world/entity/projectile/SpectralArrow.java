@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SpectralArrow (stubs/, not the game).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class SpectralArrow extends AbstractArrow {
+	public SpectralArrow(EntityType<? extends SpectralArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42737_);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockItem (stubs/, not the game).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	public String m_5524_() {
+		return block.m_7705_();
+	}
+}

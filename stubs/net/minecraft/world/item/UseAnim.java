@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's UseAnim (stubs/, not the game).
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK
+}

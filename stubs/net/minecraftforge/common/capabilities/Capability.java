@@ -1,0 +1,8 @@
+// Stand-in for Forge's Capability (stubs/, not Forge).
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	boolean registered;
+
+	public boolean isRegistered() { return registered; }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Forge's SimpleChannel (stubs/, not Forge): messages round-trip through their codec, no sockets.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
+	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		Codec<MSG> codec = new Codec<>(index, encoder, decoder, messageConsumer);
+		byIndex.put(index, codec);
+		byType.put(messageType, codec);
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		if (StandInLauncher.serverPlayer == null)
+			throw new IllegalStateException("Not connected to a server");
+		deliver(message, StandInLauncher.serverPlayer);
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		// only the one client of the stand-in (the linked server player's) receives anything
+		if (target.target == StandInLauncher.serverPlayer)
+			deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, ServerPlayer sender) {
+		Codec<MSG> out = (Codec<MSG>) byType.get(message.getClass());
+		if (out == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.writeInt(out.index);
+		out.encoder.accept(message, buf);
+		Codec<Object> in = (Codec<Object>) byIndex.get(buf.readInt());
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		in.handler.accept(in.decoder.apply(buf), () -> context);
+	}
+}
