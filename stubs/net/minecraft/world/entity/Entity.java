@@ -70,15 +70,17 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public void m_8119_() {
 		m_6075_();
+		// after the base tick, as the game's move checks the blocks it is inside
+		BlockPos pos = m_20183_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() != Blocks.f_50016_)
+			state.m_60734_().m_7892_(state, level, pos, this);
 	}
 
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		BlockPos pos = m_20183_();
-		BlockState state = level.m_8055_(pos);
-		if (state.m_60734_() != Blocks.f_50016_)
-			state.m_60734_().m_7892_(state, level, pos, this);
+		f_19798_ = level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

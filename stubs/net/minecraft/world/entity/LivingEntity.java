@@ -81,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - amount);
+		m_21153_(health - Math.max(0, amount));
 		if (health <= 0)
 			m_6667_(source);
 		return true;

@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_50083_ = reg("fire", Properties.m_284310_().m_60910_().m_60966_());
 	public static final Block f_50268_ = reg("emerald_block", Properties.m_284310_());
 	public static final Block f_50126_ = reg("ice", Properties.m_284310_());
+	public static final Block f_49990_ = reg("water", Properties.m_284310_().m_60910_());
 	public static final Block f_50330_ = reg("redstone_block", Properties.m_284310_());
 
 	private static Block reg(String id, Properties properties) {
