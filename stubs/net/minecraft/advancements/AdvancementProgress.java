@@ -23,17 +23,9 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> m_8219_() {
-		return named(false);
-	}
-
-	public Iterable<String> m_8220_() {
-		return named(true);
-	}
-
-	private List<String> named(boolean done) {
 		List<String> l = new ArrayList<>();
 		criteria.forEach((c, d) -> {
-			if (d == done)
+			if (!d)
 				l.add(c);
 		});
 		return l;

@@ -27,12 +27,6 @@ public class KeyMapping {
 			mapping.f_90818_++;
 	}
 
-	public static void m_90837_(InputConstants.Key key, boolean down) {
-		KeyMapping mapping = f_90810_.get(key);
-		if (mapping != null)
-			mapping.m_7249_(down);
-	}
-
 	public boolean m_90859_() {
 		if (f_90818_ == 0)
 			return false;
@@ -41,7 +35,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) { f_90817_ = down; }
-	public boolean m_90857_() { return f_90817_; }
 	public String m_90860_() { return name; }
 	public String m_90858_() { return category; }
 	public InputConstants.Key getKey() { return f_90816_; }

@@ -10,6 +10,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
@@ -28,6 +29,7 @@ public class Minecraft {
 
 	// one client tick: Forge's ClientTickEvent around it
 	public void m_91398_() {
+		SimpleChannel.deliverToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

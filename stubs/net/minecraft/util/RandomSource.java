@@ -15,10 +15,6 @@ public interface RandomSource {
 				return random.nextDouble();
 			}
 
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
 			public double m_188583_() {
 				return random.nextGaussian();
 			}
@@ -28,8 +24,6 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	double m_188500_();
-
-	float m_188501_();
 
 	double m_188583_();
 }

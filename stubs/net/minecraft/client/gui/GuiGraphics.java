@@ -8,14 +8,7 @@ public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
 
 	public final List<Blit> blits = new ArrayList<>();
-	private final int width, height;
+	public GuiGraphics(int width, int height) {}
 
-	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_280182_() { return width; }
-	public int m_280206_() { return height; }
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(new Blit(texture, x, y, width, height)); }
 }

@@ -11,7 +11,7 @@ public class PlayerInfo {
 
 	public PlayerInfo(GameProfile profile) { this.profile = profile; }
 
-	// the integrated server's game mode for this player (what the game's player-info packets carry)
+	// the integrated server's game mode for this player
 	public GameType m_105325_() {
 		ServerPlayer player = StandInLauncher.serverPlayer;
 		return player != null && player.m_36316_().getId().equals(profile.getId()) ? player.f_8941_.m_9290_() : null;

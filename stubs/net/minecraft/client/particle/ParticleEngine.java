@@ -19,7 +19,6 @@ public class ParticleEngine {
 	}
 
 	private record MutableSpriteSet(List<TextureAtlasSprite> sprites) implements SpriteSet {
-		public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(Math.min(age, lifetime) * (sprites.size() - 1) / Math.max(lifetime, 1)); }
 		public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }
 	}
 

@@ -4,7 +4,7 @@ package net.minecraft.network.chat;
 import net.minecraft.network.chat.contents.LiteralContents;
 import net.minecraft.network.chat.contents.TranslatableContents;
 
-public interface Component extends FormattedText {
+public interface Component {
 	ComponentContents m_214077_();
 
 	static MutableComponent m_237113_(String text) {
@@ -16,6 +16,6 @@ public interface Component extends FormattedText {
 	}
 
 	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(new TranslatableContents(key, args));
+		return new MutableComponent(new TranslatableContents(key));
 	}
 }

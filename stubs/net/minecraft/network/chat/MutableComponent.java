@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's MutableComponent (stubs/, not the game): no language is loaded, so a translatable reads as its key.
+// Stand-in for Minecraft's MutableComponent (stubs/, not the game).
 package net.minecraft.network.chat;
-
-import net.minecraft.network.chat.contents.LiteralContents;
-import net.minecraft.network.chat.contents.TranslatableContents;
 
 public class MutableComponent implements Component {
 	private final ComponentContents contents;
@@ -13,9 +10,5 @@ public class MutableComponent implements Component {
 
 	public ComponentContents m_214077_() {
 		return contents;
-	}
-
-	public String getString() {
-		return contents instanceof LiteralContents l ? l.f_237368_() : ((TranslatableContents) contents).m_237508_();
 	}
 }

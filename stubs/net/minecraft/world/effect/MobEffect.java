@@ -6,12 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -24,13 +19,5 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation id = BuiltInRegistries.f_256974_.m_7981_(this);
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

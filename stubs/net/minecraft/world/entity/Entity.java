@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Entity (stubs/, not the game).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,11 +18,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements Nameable, EntityAccess {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = NEXT_ID.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -43,20 +36,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {
@@ -165,16 +146,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public void m_20095_() {
-		m_7311_(0);
+		remainingFireTicks = 0;
 	}
 
 	public boolean m_6060_() {
@@ -203,13 +180,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
 	public void m_146870_() {

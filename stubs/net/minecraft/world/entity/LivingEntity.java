@@ -34,9 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
-	protected boolean f_20890_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier s = DefaultAttributes.m_22297_(type);
@@ -48,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute attribute) {
 		if (!supplier.m_22258_(attribute))
 			return null;
-		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22253_(a)));
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.m_22253_(a)));
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -82,22 +80,12 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - Math.max(0, amount));
-		if (health <= 0)
-			m_6667_(source);
 		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	@Nullable
 	public LivingEntity m_21232_() {
 		return lastHurtByMob;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -120,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
 	}
 
 	public int m_21234_() {
@@ -199,9 +183,5 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (!useItem.m_41619_() && --useItemRemaining <= 0 && !m_9236_().m_5776_())
 			m_8095_();
-		m_8107_();
-	}
-
-	public void m_8107_() {
 	}
 }

@@ -26,8 +26,6 @@ public final class ItemStack {
 	private int count, damage;
 	@Nullable
 	private CompoundTag tag;
-	@Nullable
-	private Component hoverName;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -52,7 +50,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.hoverName = hoverName;
 		return copy;
 	}
 
@@ -107,11 +104,6 @@ public final class ItemStack {
 		return m_41720_().m_6164_(this);
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -120,10 +112,6 @@ public final class ItemStack {
 
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
-	}
-
-	public boolean m_41793_() {
-		return !m_41785_().isEmpty();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
@@ -143,20 +131,12 @@ public final class ItemStack {
 		return 0;
 	}
 
-	public ItemStack m_41714_(@Nullable Component name) {
-		this.hoverName = name;
-		return this;
-	}
-
+	// nothing names a stack in the stand-in
 	public boolean m_41788_() {
-		return hoverName != null;
-	}
-
-	public Component m_41786_() {
-		return hoverName != null ? hoverName : Component.m_237115_(m_41720_().m_5524_());
+		return false;
 	}
 
 	public Component m_41611_() {
-		return Component.m_237110_("chat.square_brackets", m_41786_());
+		return Component.m_237110_("chat.square_brackets", Component.m_237115_(m_41720_().m_5524_()));
 	}
 }

@@ -16,17 +16,14 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	private static final MappedRegistry<DamageType> DAMAGE_TYPES = new MappedRegistry<>(Registries.f_268580_);
@@ -63,11 +60,6 @@ public abstract class Level implements LevelAccessor {
 		return REGISTRY_ACCESS;
 	}
 
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
 	public int m_46803_(BlockPos pos) {
 		return brightness;
 	}
@@ -88,14 +80,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
 	public List<Entity> m_45933_(@Nullable Entity except, AABB box) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity e : entities)
@@ -105,20 +89,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return m_255391_(source, x, y, z, radius, false, interaction);
-	}
-
-	public Explosion m_255391_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		return m_254877_(source, null, null, x, y, z, radius, fire, interaction);
-	}
-
-	public Explosion m_254951_(@Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator calculator, Vec3 pos, float radius, boolean fire, ExplosionInteraction interaction) {
-		return m_254877_(source, damageSource, calculator, pos.f_82479_, pos.f_82480_, pos.f_82481_, radius, fire, interaction);
-	}
-
-	public Explosion m_254877_(@Nullable Entity source, @Nullable DamageSource damageSource, @Nullable ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire,
-			ExplosionInteraction interaction) {
-		Explosion e = new Explosion(source, damageSource, x, y, z, radius, fire, interaction);
+		Explosion e = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(e);
 		return e;
 	}
@@ -131,23 +102,11 @@ public abstract class Level implements LevelAccessor {
 		sound(sound);
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sound(sound);
-	}
-
-	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sound(sound);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sound(sound);
 	}
 
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sound(sound);
-	}
-
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, TNT
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel (stubs/, not Forge): messages round-trip through their codec, no sockets.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -19,6 +21,8 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	// what the client sends reaches the server on the client's next tick, as over a connection
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
@@ -34,7 +38,14 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {
 		if (StandInLauncher.serverPlayer == null)
 			throw new IllegalStateException("Not connected to a server");
-		deliver(message, StandInLauncher.serverPlayer);
+		ServerPlayer sender = StandInLauncher.serverPlayer;
+		TO_SERVER.add(() -> deliver(message, sender));
+	}
+
+	public static void deliverToServer() {
+		List<Runnable> sent = new ArrayList<>(TO_SERVER);
+		TO_SERVER.clear();
+		sent.forEach(Runnable::run);
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {

@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import net.mcreator.modernemaculacy.init.ModernEmaculacyModItems;
 import net.mcreator.modernemaculacy.init.ModernEmaculacyModKeyMappings;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -21,9 +22,11 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ArmorCastTest extends WorldTest {
+	// the client acts at once; what it sent reaches the server on its next tick
 	static void press(KeyMapping key) {
 		key.m_7249_(true);
 		key.m_7249_(false);
+		Minecraft.m_91087_().m_91398_();
 	}
 
 	ItemStack wear(RegistryObject<Enchantment> ench, int lvl, int reduction) {
@@ -44,6 +47,8 @@ class ArmorCastTest extends WorldTest {
 	void keyJCastsOnTheServerAndSyncsTheClient() {
 		ItemStack chest = wear(RESTOVENGANJCE, 1, 0);
 		vars(player).Emaculacy = 4;
+		vars(player).syncPlayerVariables(player);
+		StandInLauncher.clientPlayer.m_8061_(EquipmentSlot.CHEST, chest.m_41777_());
 		press(ModernEmaculacyModKeyMappings.ARMOR_CAST);
 		assertEquals(1, vars(player).Emaculacy);
 		assertTrue(player.m_36335_().m_41519_(chest.m_41720_()));

@@ -5,18 +5,12 @@ import net.minecraft.network.chat.ComponentContents;
 
 public class TranslatableContents implements ComponentContents {
 	private final String key;
-	private final Object[] args;
 
-	public TranslatableContents(String key, Object[] args) {
+	public TranslatableContents(String key) {
 		this.key = key;
-		this.args = args;
 	}
 
 	public String m_237508_() {
 		return key;
-	}
-
-	public Object[] m_237523_() {
-		return args;
 	}
 }

@@ -14,10 +14,8 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
-	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		f_35978_ = player;
 	}
 
 	public int m_6643_() {

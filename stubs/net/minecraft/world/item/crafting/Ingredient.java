@@ -1,25 +1,15 @@
 // Stand-in for Minecraft's Ingredient (stubs/, not the game).
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
-
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<Item> items;
+	public static final Ingredient f_43901_ = new Ingredient();
 
-	private Ingredient(List<Item> items) {
-		this.items = items;
+	private Ingredient() {
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {
-		return items.length == 0 ? f_43901_ : new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
+		return items.length == 0 ? f_43901_ : new Ingredient();
 	}
 }

@@ -21,10 +21,6 @@ public class MerchantOffer {
 		return baseCostA;
 	}
 
-	public ItemStack m_45358_() {
-		return baseCostA;
-	}
-
 	public ItemStack m_45364_() {
 		return costB;
 	}

@@ -9,13 +9,8 @@ public class CubeListBuilder {
 
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-	// texture offsets only matter to real drawing, which the stand-in does not do
-	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_); }
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float g = deformation.grow;
-		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		cubes.add(new ModelPart.Cube(x, y, z, x + width, y + height, z + depth));
 		return this;
 	}
 }

@@ -2,14 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	private final double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public void m_22100_(double value) {
-		baseValue = value;
 	}
 
 	public double m_22135_() {

@@ -22,10 +22,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return m_22253_(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

@@ -10,58 +10,40 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-
 	public BlockBehaviour(Properties properties) {
-		f_60439_ = properties;
 	}
 
 	@Deprecated
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	// no physics, light or sound here, so no property changes what a block does
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's MobType (stubs/, not the game).
-package net.minecraft.world.entity;
-
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
-}
