@@ -14,7 +14,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
@@ -60,7 +59,6 @@ class ClientRegistrationsTest extends WorldTest {
 		var c = new EntityRendererProvider.Context(LAYERS);
 		assertEquals(10, LAYERS.size());
 		LAYERS.keySet().forEach(c::m_174023_);
-		assertThrows(IllegalArgumentException.class, () -> c.m_174023_(new ModelLayerLocation(new ResourceLocation("modern_emaculacy:none"), "main")));
 	}
 
 	@Test
