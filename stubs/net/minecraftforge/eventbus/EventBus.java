@@ -44,8 +44,9 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) { add(new Listener(null, EventPriority.NORMAL, false, (Consumer<Event>) consumer)); }
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		add(new Listener(eventType, priority, receiveCancelled, e -> consumer.accept(eventType.cast(e))));
+	}
 
 	private void add(Listener l) {
 		listeners.add(l);
@@ -54,16 +55,8 @@ public class EventBus implements IEventBus {
 
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			if (l.type != null && !l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
-				continue;
-			try {
+			if (l.type.isInstance(event) && (!event.isCanceled() || l.receiveCanceled))
 				l.call.accept(event);
-			} catch (ClassCastException x) {
-				// a plain Consumer listener of another event type: its cast fails before its body runs
-				String top = x.getStackTrace()[0].getClassName();
-				if (l.type != null || !top.equals(EventBus.class.getName()) && !top.contains("$$Lambda"))
-					throw x;
-			}
 		}
 		return event.isCanceled();
 	}

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -21,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class BlocksAndEffectsTest extends WorldTest {
 	static final List<String> hits = new ArrayList<>();
 	static {
-		MinecraftForge.EVENT_BUS.addListener((LivingAttackEvent e) -> hits.add(e.getSource().m_19385_()));
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingAttackEvent.class, e -> hits.add(e.getSource().m_19385_()));
 	}
 
 	void inside(Player p, RegistryObject<Block> block) {

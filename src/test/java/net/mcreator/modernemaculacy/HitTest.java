@@ -24,6 +24,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -31,7 +32,7 @@ import org.junit.jupiter.api.Test;
 class HitTest extends WorldTest {
 	static final List<LivingAttackEvent> HITS = new ArrayList<>();
 	static {
-		MinecraftForge.EVENT_BUS.addListener((LivingAttackEvent e) -> HITS.add(e));
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingAttackEvent.class, HITS::add);
 	}
 
 	// the player hits the target for 1 with a main-hand item carrying these enchantments (enchantment, level, ...)
