@@ -47,7 +47,7 @@ public class MappedRegistry<T> implements DefaultedRegistry<T> {
 		return key;
 	}
 
-	public Set<ResourceLocation> keySet() {
+	public Set<ResourceLocation> m_6566_() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 

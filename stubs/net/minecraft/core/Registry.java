@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Registry (stubs/, not the game).
 package net.minecraft.core;
 
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,6 +18,8 @@ public interface Registry<T> extends Iterable<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 
 	ResourceKey<? extends Registry<T>> m_123023_();
+
+	Set<ResourceLocation> m_6566_();
 
 	static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		((MappedRegistry<V>) registry).add(id, value);

@@ -89,6 +89,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		// as in the game, an effect already there only grows: a higher amplifier, or the same one for longer
+		if (old != null && (instance.m_19564_() < old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() <= old.m_19557_()))
+			return false;
 		effects.put(instance.m_19544_(), instance);
 		return true;
 	}

@@ -82,7 +82,7 @@ public class StandInLauncher {
 	}
 
 	private static void count(String what, Registry<?> registry) {
-		System.out.println(what + ": " + ((MappedRegistry<?>) registry).keySet().stream().filter(id -> id.m_135827_().equals(modId)).count());
+		System.out.println(what + ": " + registry.m_6566_().stream().filter(id -> id.m_135827_().equals(modId)).count());
 	}
 
 	public static synchronized void load() {

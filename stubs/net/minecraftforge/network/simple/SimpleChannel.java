@@ -23,6 +23,8 @@ public class SimpleChannel {
 
 	// what the client sends reaches the server on the client's next tick, as over a connection
 	private static final List<Runnable> TO_SERVER = new ArrayList<>();
+	// what the server side has received, in order
+	public static final List<Object> RECEIVED_ON_SERVER = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
@@ -64,6 +66,9 @@ public class SimpleChannel {
 		out.encoder.accept(message, buf);
 		Codec<Object> in = (Codec<Object>) byIndex.get(buf.readInt());
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		in.handler.accept(in.decoder.apply(buf), () -> context);
+		Object received = in.decoder.apply(buf);
+		if (sender != null)
+			RECEIVED_ON_SERVER.add(received);
+		in.handler.accept(received, () -> context);
 	}
 }

@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.modernemaculacy.init.ModernEmaculacyModItems;
 import net.mcreator.modernemaculacy.init.ModernEmaculacyModKeyMappings;
+import net.mcreator.modernemaculacy.network.WeaponCastMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -46,8 +48,7 @@ class ArmorCastTest extends WorldTest {
 	@Test
 	void keyJCastsOnTheServerAndSyncsTheClient() {
 		ItemStack chest = wear(RESTOVENGANJCE, 1, 0);
-		vars(player).Emaculacy = 4;
-		vars(player).syncPlayerVariables(player);
+		vars(player).Emaculacy = 4; // the client's E stays 0 until the server's sync
 		StandInLauncher.clientPlayer.m_8061_(EquipmentSlot.CHEST, chest.m_41777_());
 		press(ModernEmaculacyModKeyMappings.ARMOR_CAST);
 		assertEquals(1, vars(player).Emaculacy);
@@ -112,8 +113,10 @@ class ArmorCastTest extends WorldTest {
 
 	@Test
 	void keyKReachesTheServerHandler() {
-		// WeaponCastMessage's handler has no observable effect (the code names no procedure): the round trip throws
-		// when the message is unregistered or the server side gets no sender
+		// WeaponCastMessage's handler runs no procedure: it must arrive, and run for its sender without casting
+		vars(player).Emaculacy = 8;
 		press(ModernEmaculacyModKeyMappings.WEAPON_CAST);
+		assertInstanceOf(WeaponCastMessage.class, SimpleChannel.RECEIVED_ON_SERVER.get(SimpleChannel.RECEIVED_ON_SERVER.size() - 1));
+		assertEquals(8, vars(player).Emaculacy);
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.mcreator.modernemaculacy.init.ModernEmaculacyModBlocks;
 import net.mcreator.modernemaculacy.init.ModernEmaculacyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class BlocksAndEffectsTest extends WorldTest {
 	static final List<String> hits = new ArrayList<>();
 	static {
-		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingAttackEvent.class, e -> hits.add(e.getSource().m_19385_()));
+		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingAttackEvent.class, e -> hits.add(e.getSource().m_19385_() + " " + e.getAmount()));
 	}
 
 	void inside(Player p, RegistryObject<Block> block) {
@@ -46,21 +45,14 @@ class BlocksAndEffectsTest extends WorldTest {
 		assertEquals(200000, player.m_20094_());
 	}
 
-	void effectHurts(RegistryObject<MobEffect> effect, String type) {
+	@Test
+	void lapisPoisoningAndDamageDebtHurtEachTickByTheirOwnAmplifier() {
 		hits.clear();
-		player.m_7292_(new MobEffectInstance(effect.get(), 20, 2));
+		player.m_7292_(new MobEffectInstance(ModernEmaculacyModMobEffects.LAPIS_POISIONING.get(), 20, 1));
+		player.m_7292_(new MobEffectInstance(ModernEmaculacyModMobEffects.DAMAGEDEBT.get(), 20, 2));
 		player.m_8119_();
-		assertEquals(16, player.m_21223_());
-		assertEquals(List.of(type), hits);
-	}
-
-	@Test
-	void lapisPoisoningHurtsByMagic() {
-		effectHurts(ModernEmaculacyModMobEffects.LAPIS_POISIONING, "magic");
-	}
-
-	@Test
-	void damageDebtHurtsGeneric() {
-		effectHurts(ModernEmaculacyModMobEffects.DAMAGEDEBT, "generic");
+		player.m_8119_();
+		assertEquals(8, player.m_21223_());
+		assertEquals(List.of("magic 2.0", "generic 4.0", "magic 2.0", "generic 4.0"), hits);
 	}
 }
