@@ -1,6 +1,8 @@
 // Stand-in for Forge's BasicItemListing (stubs/, not Forge).
 package net.minecraftforge.common;
 
+import java.util.function.Supplier;
+
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -8,17 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price, price2, forSale;
-	private final int maxTrades, xp;
-	private final float priceMult;
+	private final Supplier<MerchantOffer> offer;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
+		offer = () -> new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
@@ -26,5 +21,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	@Override
-	public MerchantOffer m_213663_(Entity trader, RandomSource rand) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
+	public MerchantOffer m_213663_(Entity trader, RandomSource rand) { return offer.get(); }
 }
