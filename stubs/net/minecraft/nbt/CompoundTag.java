@@ -63,6 +63,14 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}

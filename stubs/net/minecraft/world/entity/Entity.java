@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -66,6 +67,16 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	// what the server saves of an entity (a player at log out) and reads back: here its capabilities alone
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 
 	public double m_20185_() {

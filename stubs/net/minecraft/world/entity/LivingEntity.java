@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final AttributeSupplier supplier;
-	private float health;
+	private float health, lastHurt;
 	private int arrowCount, useItemRemaining;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -77,9 +77,16 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
+		// as in the game, a hit within the hurt cooldown deals only what it has above the last one
+		float dealt = f_19802_ > 10 ? amount - lastHurt : amount;
+		if (dealt <= 0 && f_19802_ > 10)
+			return false;
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - Math.max(0, amount));
+		m_21153_(health - Math.max(0, dealt));
 		return true;
 	}
 

@@ -52,7 +52,7 @@ class BlocksAndEffectsTest extends WorldTest {
 		player.m_7292_(new MobEffectInstance(ModernEmaculacyModMobEffects.DAMAGEDEBT.get(), 20, 2));
 		player.m_8119_();
 		player.m_8119_();
-		assertEquals(8, player.m_21223_());
+		assertEquals(16, player.m_21223_()); // 2, then 4 - 2 within the hurt cooldown, then nothing above the last hurt
 		assertEquals(List.of("magic 2.0", "generic 4.0", "magic 2.0", "generic 4.0"), hits);
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -104,13 +105,12 @@ class HitTest extends WorldTest {
 		assertTrue(((TranslatableContents) e.getSource().m_6157_(z).m_214077_()).m_237508_().startsWith("death.attack.Emaculate"));
 		assertEquals(0.25, z.m_20184_().f_82479_);
 		assertEquals(0, z.m_21223_());
-		hit(zombie(), w); // dry, not burning, still
+		z = hit(zombie(), w); // dry, not burning, still
 		assertEquals(13, closing().getAmount());
-		level.brightness = 15; // bright: Darkflaf takes away, the sum must not heal
-		z = zombie();
-		z.m_21153_(10);
-		assertTrue(hit(z, DARKFLAF, 1).m_21223_() < 10);
-		assertEquals(-10, closing().getAmount());
+		assertEquals(6, z.m_21223_()); // the extra damage leaves no hurt cooldown: the hit itself lands too
+		level.brightness = 15; // bright: Darkflaf adds nothing
+		hit(zombie(), DARKFLAF, 1);
+		assertEquals(0, closing().getAmount());
 	}
 
 	static LivingAttackEvent closing() {
@@ -120,7 +120,8 @@ class HitTest extends WorldTest {
 	@Test
 	void explosionEnchantments() {
 		hit(zombie(), ENCHANTELYTIPPED, 1);
-		assertEquals(3, level.entities.stream().filter(e -> e.getClass().getSimpleName().startsWith("MagicBolt") && e.m_20186_() == 3).count());
+		// damage by the Enchantelytipped level
+		assertEquals(3, level.entities.stream().filter(e -> e.getClass().getSimpleName().startsWith("MagicBolt") && e.m_20186_() == 3 && ((AbstractArrow) e).m_36789_() == 1).count());
 		hit(zombie(), EXPLOSIVE, 3);
 		eff(hit(zombie(), BURN, 3), f_19615_, 180, 3);
 		assertEquals(List.of(1F, 2F, 3F), level.explosions.stream().map(x -> x.radius).toList());

@@ -4,11 +4,15 @@ import static net.mcreator.modernemaculacy.init.ModernEmaculacyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.UUID;
+import com.mojang.authlib.GameProfile;
 import java.util.Map;
 
 import net.mcreator.modernemaculacy.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -48,6 +52,10 @@ class ItemsTest extends WorldTest {
 	void bottleRaisesEmaculacyUpTo8() {
 		assertTrue(drink(0));
 		assertEquals(3, vars(player).Emaculacy);
+		// logging out and back in: the player is saved and read back
+		ServerPlayer back = new ServerPlayer(StandInLauncher.server, level, new GameProfile(UUID.randomUUID(), "Steve"));
+		back.m_20258_(player.m_20240_(new CompoundTag()));
+		assertEquals(3, vars(back).Emaculacy);
 		openWorld();
 		assertTrue(drink(7));
 		assertEquals(8, vars(player).Emaculacy);

@@ -66,7 +66,7 @@ class PlayerTickTest extends WorldTest {
 		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50440_.m_49966_(), 3);
 		head.m_41663_(DARK_SIGHT.get(), 1);
 		tickUntil(() -> player.m_21023_(f_19605_));
-		eff(f_19605_, 200, 2);
+		eff(f_19605_, 200, 1);
 		eff(f_19611_, 1000, 1);
 	}
 }

@@ -48,7 +48,7 @@ class ProjectilesTest extends WorldTest {
 
 	@Test
 	void boltShootAddsRestovenganjce() {
-		assertEquals(20, BOLTEntity.shoot(level, player, RandomSource.m_216327_(), 1, 5, 0).m_36789_());
+		assertEquals(5, BOLTEntity.shoot(level, player, RandomSource.m_216327_(), 1, 5, 0).m_36789_());
 		player.m_8061_(EquipmentSlot.CHEST, enchanted(ModernEmaculacyModItems.INSRTNMHR_ARMOR_CHESTPLATE.get(), ModernEmaculacyModEnchantments.RESTOVENGANJCE, 2));
 		BOLTEntity b = BOLTEntity.shoot(level, player, RandomSource.m_216327_(), 1, 5, 0);
 		assertEquals(13, b.m_36789_());

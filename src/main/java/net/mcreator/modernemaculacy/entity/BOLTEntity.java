@@ -82,7 +82,7 @@ public class BOLTEntity extends AbstractArrow implements ItemSupplier {
 			int enchantmentLevel = EnchantmentHelper.m_44843_(ModernEmaculacyModEnchantments.RESTOVENGANJCE.get(), chestplateItem);
 			entityarrow.m_36781_(damage + enchantmentLevel * 4);
 		} else {
-			entityarrow.m_36781_(damage * 4);
+			entityarrow.m_36781_(damage);
 		}
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

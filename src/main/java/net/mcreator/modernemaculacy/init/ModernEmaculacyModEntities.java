@@ -46,27 +46,27 @@ public class ModernEmaculacyModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StoneSpiderEntity>> STONE_SPIDER = register("stone_spider",
 			EntityType.Builder.<StoneSpiderEntity>m_20704_(StoneSpiderEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StoneSpiderEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StoneZombieEntity>> STONE_ZOMBIE = register("stone_zombie",
 			EntityType.Builder.<StoneZombieEntity>m_20704_(StoneZombieEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StoneZombieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StoneSkeletonEntity>> STONE_SKELETON = register("stone_skeleton",
 			EntityType.Builder.<StoneSkeletonEntity>m_20704_(StoneSkeletonEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StoneSkeletonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StoneEndermanEntity>> STONE_ENDERMAN = register("stone_enderman",
 			EntityType.Builder.<StoneEndermanEntity>m_20704_(StoneEndermanEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StoneEndermanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StoneCreeperEntity>> STONE_CREEPER = register("stone_creeper",
 			EntityType.Builder.<StoneCreeperEntity>m_20704_(StoneCreeperEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StoneCreeperEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PileOfRocksEntity>> PILE_OF_ROCKS = register("pile_of_rocks",
 			EntityType.Builder.<PileOfRocksEntity>m_20704_(PileOfRocksEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PileOfRocksEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FoireballenEntity>> FOIREBALLEN = register(
 			"projectile_foireballen",

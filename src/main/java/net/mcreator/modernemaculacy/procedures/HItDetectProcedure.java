@@ -127,7 +127,7 @@ public class HItDetectProcedure {
 		if (EnchantmentHelper.m_44843_(ModernEmaculacyModEnchantments.DARKFLAF.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 200, 0.5, 1, 0.5, 0.4);
-			endasdamage = endasdamage + (10 - world.m_46803_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
+			endasdamage = endasdamage + Math.max(0, 10 - world.m_46803_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
 					* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.DARKFLAF.get()) * 2;
 		}
 		if (EnchantmentHelper.m_44843_(ModernEmaculacyModEnchantments.WATERFLAF.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
@@ -165,7 +165,7 @@ public class HItDetectProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_level, (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel(ModernEmaculacyModEnchantments.SHARSCENTION.get()),
+								.getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()),
 								1);
 						_entityToSpawn.m_6034_(x, y + 3, z);
 						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, (float) 180);
@@ -182,7 +182,7 @@ public class HItDetectProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_level, (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel(ModernEmaculacyModEnchantments.SHARSCENTION.get()),
+								.getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()),
 								1);
 						_entityToSpawn.m_6034_(x, y + 3, z);
 						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, (float) 180);
@@ -199,7 +199,7 @@ public class HItDetectProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_level, (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel(ModernEmaculacyModEnchantments.SHARSCENTION.get()),
+								.getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()),
 								1);
 						_entityToSpawn.m_6034_(x, y + 3, z);
 						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, (float) 180);
@@ -576,7 +576,9 @@ public class HItDetectProcedure {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() / 2 + sourceentity.m_20184_().m_7096_() / 2, sourceentity.m_20184_().m_7098_() / 2 + entity.m_20184_().m_7098_() / 2,
 					sourceentity.m_20184_().m_7094_() / 2 + entity.m_20184_().m_7094_() / 2));
 		}
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity) {
+			// the extra damage starts no hurt cooldown: the hit that fired this event still lands in full
+			int _invulnerableTime = _entity.f_19802_;
 			_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				@Override
 				public Component m_6157_(LivingEntity _ent) {
@@ -595,5 +597,7 @@ public class HItDetectProcedure {
 					}
 				}
 			}, (float) endasdamage);
+			_entity.f_19802_ = _invulnerableTime;
+		}
 	}
 }

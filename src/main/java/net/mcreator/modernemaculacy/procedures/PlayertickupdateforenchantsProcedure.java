@@ -77,7 +77,7 @@ public class PlayertickupdateforenchantsProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200,
-								(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.FLEVASTEP.get()), false, false));
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.FLEVASTEP.get()) - 1, false, false));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123799_, x, (y - 0.5), z, 50, 0.5, 0, 0.5, 0);
 				}
