@@ -78,10 +78,11 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		// as in the game, a hit within the hurt cooldown deals only what it has above the last one
-		float dealt = f_19802_ > 10 ? amount - lastHurt : amount;
-		if (dealt <= 0 && f_19802_ > 10)
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= lastHurt)
 			return false;
-		if (f_19802_ <= 10)
+		float dealt = cooling ? amount - lastHurt : amount;
+		if (!cooling)
 			f_19802_ = 20;
 		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker)

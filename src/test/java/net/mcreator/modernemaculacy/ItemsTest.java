@@ -4,16 +4,16 @@ import static net.mcreator.modernemaculacy.init.ModernEmaculacyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
-import com.mojang.authlib.GameProfile;
 import java.util.Map;
+import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
 import net.mcreator.modernemaculacy.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
