@@ -12,7 +12,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,14 +41,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ArmorCastOnKeyPressed2Procedure {
 
-	public ArmorCastOnKeyPressed2Procedure() {
-	}
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) {
 			return;
 		}
-		if (0 < ((ModernEmaculacyModVariables.PlayerVariables) entity
+		if (0 < (entity
 				.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy) {
 			// the chestplate must not be on cooldown
@@ -60,7 +56,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						!= 0) {
 					{
-						double _setval = ((ModernEmaculacyModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy - 2;
 						entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -72,7 +68,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						_player.m_36335_()
 								.m_41524_(
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-										200 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										200 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.REDUCTION.get()) * 20);
 					}
 					ItemStack itemStack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -82,7 +78,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 					}
 					// each shot consumes one spectral arrow from the inventory
 					for (int index0 = 0; index0 <
-							(int) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+							((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.getEnchantmentLevel(ModernEmaculacyModEnchantments.MAGNEPHORE.get())
 									* 3); index0++) {
 						if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
@@ -104,13 +100,13 @@ public class ArmorCastOnKeyPressed2Procedure {
 										return entityToSpawn;
 									}
 								}.getArrow(entity.m_9236_(), entity,
-										(int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.MAGNEPHORE.get())
 												* 4,
 										0,
 										(byte) 1);
 								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 3, (float) 12);
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 12);
 								entity.m_9236_().m_7967_(_entityToSpawn);
 							}
 						}
@@ -121,7 +117,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						!= 0) {
 					{
-						double _setval = ((ModernEmaculacyModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy - 2;
 						entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -133,7 +129,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						_player.m_36335_()
 								.m_41524_(
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-										200 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										200 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.REDUCTION.get()) * 20);
 					}
 					ItemStack itemStack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -143,7 +139,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 					}
 					// each shot consumes one arrow from the inventory
 					for (int index1 = 0; index1 <
-							(int) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+							((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.getEnchantmentLevel(ModernEmaculacyModEnchantments.ARISHMATERO.get())
 									* 3); index1++) {
 						if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
@@ -164,13 +160,13 @@ public class ArmorCastOnKeyPressed2Procedure {
 										return entityToSpawn;
 									}
 								}.getArrow(entity.m_9236_(), entity,
-										(int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.ARISHMATERO.get())
 												* 2,
 										0,
 										(byte) 1);
 								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 3, (float) 12);
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 12);
 								entity.m_9236_().m_7967_(_entityToSpawn);
 							}
 						}
@@ -181,7 +177,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						!= 0) {
 					{
-						double _setval = ((ModernEmaculacyModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy - 1;
 						entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -193,7 +189,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						_player.m_36335_()
 								.m_41524_(
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-										40 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										40 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.REDUCTION.get()) * 10);
 					}
 					ItemStack itemStack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -211,9 +207,9 @@ public class ArmorCastOnKeyPressed2Procedure {
 						}.getProjectile(entity.m_9236_(), entity);
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
-								(float) (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 										.getEnchantmentLevel(ModernEmaculacyModEnchantments.SNOWLETMANEPHOR.get()),
-								(float) 0);
+								0);
 						entity.m_9236_().m_7967_(_entityToSpawn);
 					}
 					// a spread of snowballs with random speed between -level and level
@@ -229,11 +225,11 @@ public class ArmorCastOnKeyPressed2Procedure {
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) Mth.m_216263_(RandomSource.m_216327_(),
-											0 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+											0 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 											.getEnchantmentLevel(ModernEmaculacyModEnchantments.SNOWLETMANEPHOR.get()),
-											(int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+											(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 											.getEnchantmentLevel(ModernEmaculacyModEnchantments.SNOWLETMANEPHOR.get())),
-									(float) 5);
+									5);
 							entity.m_9236_().m_7967_(_entityToSpawn);
 						}
 					}
@@ -243,7 +239,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						!= 0) {
 					{
-						double _setval = ((ModernEmaculacyModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy - 1;
 						entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -255,7 +251,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						_player.m_36335_()
 								.m_41524_(
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-										10 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										10 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.REDUCTION.get()) * 2);
 					}
 					ItemStack itemStack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -281,7 +277,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						!= 0) {
 					{
-						double _setval = ((ModernEmaculacyModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy - 3;
 						entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -293,7 +289,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						_player.m_36335_()
 								.m_41524_(
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-										30 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										30 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.REDUCTION.get()) * 5);
 					}
 					ItemStack itemStack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -312,14 +308,14 @@ public class ArmorCastOnKeyPressed2Procedure {
 								return entityToSpawn;
 							}
 						}.getArrow(entity.m_9236_(), entity,
-								(float) ((int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								(float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 										.getEnchantmentLevel(ModernEmaculacyModEnchantments.RESTOVENGANJCE.get()) / 1.6),
 								0);
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
-								(float) (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 										.getEnchantmentLevel(ModernEmaculacyModEnchantments.RESTOVENGANJCE.get()),
-								5 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								5 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 										.getEnchantmentLevel(ModernEmaculacyModEnchantments.RESTOVENGANJCE.get()));
 						entity.m_9236_().m_7967_(_entityToSpawn);
 					}
@@ -329,7 +325,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						!= 0) {
 					{
-						double _setval = ((ModernEmaculacyModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy - 2;
 						entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -341,7 +337,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						_player.m_36335_()
 								.m_41524_(
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-										50 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										50 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.REDUCTION.get()) * 10);
 					}
 					ItemStack itemStack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -361,14 +357,14 @@ public class ArmorCastOnKeyPressed2Procedure {
 								return entityToSpawn;
 							}
 						}.getArrow(entity.m_9236_(), entity,
-								(int) ((int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 										.getEnchantmentLevel(ModernEmaculacyModEnchantments.WOOD_CHUCK.get())
 										* 2), 1);
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
-								(float) (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 										.getEnchantmentLevel(ModernEmaculacyModEnchantments.WOOD_CHUCK.get()),
-								(float) 0);
+								0);
 						entity.m_9236_().m_7967_(_entityToSpawn);
 					}
 				}
@@ -377,7 +373,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 								(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						!= 0) {
 					{
-						double _setval = ((ModernEmaculacyModVariables.PlayerVariables) entity
+						double _setval = (entity
 								.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy - 3;
 						entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -389,7 +385,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						_player.m_36335_()
 								.m_41524_(
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-										120 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										120 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.REDUCTION.get()) * 20);
 					}
 					ItemStack itemStack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
@@ -397,7 +393,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						itemStack.m_41774_(1);
 						itemStack.m_41721_(0);
 					}
-					if ((int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.getEnchantmentLevel(ModernEmaculacyModEnchantments.FIREBALL.get()) > 2) {
 						if (!entity.m_9236_().m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
@@ -410,12 +406,12 @@ public class ArmorCastOnKeyPressed2Procedure {
 									entityToSpawn.m_20254_(100);
 									return entityToSpawn;
 								}
-							}.getArrow(entity.m_9236_(), entity, (float) (double) 12, 1);
+							}.getArrow(entity.m_9236_(), entity, 12, 1);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
-									(float) (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+									(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 											.getEnchantmentLevel(ModernEmaculacyModEnchantments.FIREBALL.get()),
-									(float) 0);
+									0);
 							entity.m_9236_().m_7967_(_entityToSpawn);
 						}
 					} else {
@@ -432,9 +428,9 @@ public class ArmorCastOnKeyPressed2Procedure {
 							}.getFireball(entity.m_9236_(), entity, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
-									(float) (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+									(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 											.getEnchantmentLevel(ModernEmaculacyModEnchantments.FIREBALL.get()),
-									(float) 0);
+									0);
 							entity.m_9236_().m_7967_(_entityToSpawn);
 						}
 					}
@@ -452,7 +448,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						_player.m_36335_()
 								.m_41524_(
 										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_(),
-										40 - (int) (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+										40 - (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 												.getEnchantmentLevel(ModernEmaculacyModEnchantments.REDUCTION.get()) * 5);
 					if ((new Object() {
 						public boolean checkGamemode(Entity _ent) {
@@ -471,24 +467,24 @@ public class ArmorCastOnKeyPressed2Procedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.NEUTRAL,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.NEUTRAL,
 										1, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.NEUTRAL,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.NEUTRAL,
 										1, 1, false);
 							}
 						}
 					} else {
 						{
-							double _setval = ((ModernEmaculacyModVariables.PlayerVariables) entity
+							double _setval = (entity
 									.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ModernEmaculacyModVariables.PlayerVariables())).Emaculacy - 2;
 							entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -499,18 +495,18 @@ public class ArmorCastOnKeyPressed2Procedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.NEUTRAL,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), SoundSource.NEUTRAL,
 										1, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.NEUTRAL,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy")), SoundSource.NEUTRAL,
 										1, 1, false);
 							}
 						}
@@ -519,7 +515,7 @@ public class ArmorCastOnKeyPressed2Procedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 800, 0.3, 0.8, 0.3, 1);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, 1, false, false));
 					}
 				}
 			}
