@@ -73,11 +73,10 @@ public class HItDetectProcedure {
 			return;
 		// Extra damage collected from the enchantments, dealt at the end
 		double endasdamage = 0;
-		endasdamage = 0;
 		if (EnchantmentHelper.m_44843_(ModernEmaculacyModEnchantments.SCHUFELIA.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 100, 0.3, 1, 0.3, 0.3);
-			for (int index0 = 0; index0 < (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.SCHUFELIA.get()) * 2); index0++) {
+			for (int index0 = 0; index0 < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.SCHUFELIA.get()) * 2; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -89,9 +88,9 @@ public class HItDetectProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.SCHUFELIA.get()) * 4), 1, (byte) 3);
+					}.getArrow(_level, entity, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.SCHUFELIA.get()) * 4, 1, (byte) 3);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -10, 10), (float) 1, 60);
+					_entityToSpawn.m_6686_(Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -10, 10), Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1, 60);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
@@ -113,9 +112,9 @@ public class HItDetectProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
@@ -137,9 +136,9 @@ public class HItDetectProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
@@ -153,7 +152,7 @@ public class HItDetectProcedure {
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()), Level.ExplosionInteraction.TNT);
 				}
 			}
-			for (int index1 = 0; index1 < (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()) * 3); index1++) {
+			for (int index1 = 0; index1 < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()) * 3; index1++) {
 				if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
@@ -164,11 +163,11 @@ public class HItDetectProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						}.getArrow(_level, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()),
 								1);
 						_entityToSpawn.m_6034_(x, y + 3, z);
-						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, (float) 180);
+						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, 180);
 						_level.m_7967_(_entityToSpawn);
 					}
 				} else if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
@@ -181,11 +180,11 @@ public class HItDetectProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						}.getArrow(_level, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()),
 								1);
 						_entityToSpawn.m_6034_(x, y + 3, z);
-						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, (float) 180);
+						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, 180);
 						_level.m_7967_(_entityToSpawn);
 					}
 				} else {
@@ -198,18 +197,18 @@ public class HItDetectProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						}.getArrow(_level, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(ModernEmaculacyModEnchantments.ENCHANTELYTIPPED.get()),
 								1);
 						_entityToSpawn.m_6034_(x, y + 3, z);
-						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, (float) 180);
+						_entityToSpawn.m_6686_(1, 10, 1, (float) 0.3, 180);
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
 			}
 		}
 		if (EnchantmentHelper.m_44843_(ModernEmaculacyModEnchantments.CHAIN_REACTION.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			for (int index2 = 0; index2 < (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.CHAIN_REACTION.get())
+			for (int index2 = 0; index2 < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.CHAIN_REACTION.get())
 					* 3); index2++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(
@@ -228,10 +227,10 @@ public class HItDetectProcedure {
 					}
 				}
 			}
-			entity.m_20254_((int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.CHAIN_REACTION.get()) * 3));
+			entity.m_20254_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.CHAIN_REACTION.get()) * 3);
 		}
 		if (EnchantmentHelper.m_44843_(ModernEmaculacyModEnchantments.SCORCHING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			for (int index3 = 0; index3 < (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.SCORCHING.get())
+			for (int index3 = 0; index3 < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.SCORCHING.get())
 					* 8); index3++) {
 				if (world instanceof ServerLevel _level) {
 					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(
@@ -245,7 +244,7 @@ public class HItDetectProcedure {
 							ModernEmaculacyModBlocks.DRAGONSFLAME.get().m_49966_());
 				}
 			}
-			entity.m_20254_((int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.SCORCHING.get()) * 8));
+			entity.m_20254_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.SCORCHING.get()) * 8);
 		}
 		if (EnchantmentHelper.m_44843_(ModernEmaculacyModEnchantments.REV_SHARSCEMANEF.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world instanceof ServerLevel _level)
@@ -253,9 +252,9 @@ public class HItDetectProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -269,9 +268,9 @@ public class HItDetectProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.fall")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.fall")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.fall")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.fall")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -342,17 +341,17 @@ public class HItDetectProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.dripstone_block.break")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dripstone_block.break")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dripstone_block.break")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			for (int index4 = 0; index4 < (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.STONIMATE.get())
+			for (int index4 = 0; index4 < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.STONIMATE.get())
 					* 2); index4++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(ModernEmaculacyModEnchantments.STONIMATE.get()) / 4)));
 			}
 		}
@@ -376,10 +375,10 @@ public class HItDetectProcedure {
 				_level.m_8767_(ParticleTypes.f_123758_, x, y, z, 30, 0.3, 0.6, 0.3, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")),
 							SoundSource.NEUTRAL, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bit")),
 							SoundSource.NEUTRAL, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), 1, false);
 				}
 			}
@@ -387,14 +386,14 @@ public class HItDetectProcedure {
 		if (EnchantmentHelper.m_44843_(ModernEmaculacyModEnchantments.FROSTIFY.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			for (int index5 = 0; index5 < (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.FROSTIFY.get())
+			for (int index5 = 0; index5 < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.FROSTIFY.get())
 					* 6); index5++) {
 				world.m_7731_(
 						BlockPos.m_274561_(
@@ -420,10 +419,10 @@ public class HItDetectProcedure {
 				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 30, 0.6, 1.2, 0.6, 0.4);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -457,9 +456,9 @@ public class HItDetectProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -487,7 +486,7 @@ public class HItDetectProcedure {
 						2, 2, 2, 1.2);
 			endasdamage = endasdamage
 					+ (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.LIGHTNING.get()) * 5;
-			for (int index6 = 0; index6 < (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.LIGHTNING.get())
+			for (int index6 = 0; index6 < ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.LIGHTNING.get())
 					* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.LIGHTNING.get())); index6++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(
@@ -524,17 +523,17 @@ public class HItDetectProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.PLAYERS, (float) ((Math.abs(entity.m_20184_().m_7094_())
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.PLAYERS, (float) ((Math.abs(entity.m_20184_().m_7094_())
 									+ Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7098_()))
 									* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.OZEPHORE.get())
 									* 200),
-							(float) 1);
+							1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.PLAYERS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.PLAYERS,
 							(float) ((Math.abs(entity.m_20184_().m_7094_()) + Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7098_()))
 									* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.OZEPHORE.get())
 									* 200),
-							(float) 1, false);
+							1, false);
 				}
 			}
 		}
@@ -560,17 +559,17 @@ public class HItDetectProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, (float) ((Math.abs(sourceentity.m_20184_().m_7094_())
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, (float) ((Math.abs(sourceentity.m_20184_().m_7094_())
 									+ Math.abs(sourceentity.m_20184_().m_7096_()) + Math.abs(sourceentity.m_20184_().m_7098_()))
 									* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.VELOSMAF.get())
 									* 200),
-							(float) 1);
+							1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS,
 							(float) ((Math.abs(sourceentity.m_20184_().m_7094_()) + Math.abs(sourceentity.m_20184_().m_7096_()) + Math.abs(sourceentity.m_20184_().m_7098_()))
 									* (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ModernEmaculacyModEnchantments.VELOSMAF.get())
 									* 200),
-							(float) 1, false);
+							1, false);
 				}
 			}
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() / 2 + sourceentity.m_20184_().m_7096_() / 2, sourceentity.m_20184_().m_7098_() / 2 + entity.m_20184_().m_7098_() / 2,
