@@ -15,7 +15,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class EmaculacybottlePlayerFinishesUsingItemProcedure {
 
-	public static void execute(final Entity entity) {
+	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (!(7 < entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModernEmaculacyModVariables.PlayerVariables()).Emaculacy)) {
@@ -23,25 +23,25 @@ public class EmaculacybottlePlayerFinishesUsingItemProcedure {
 				_player.m_36335_().m_41524_(ModernEmaculacyModItems.EMACULACYBOTTLE.get(), 12);
 			}
 			if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(ModernEmaculacyModItems.EMACULACYBOTTLE.get())) {
-				if (!((entity instanceof ServerPlayer _plrCldRem0) && ((Entity) _plrCldRem0).m_9236_() instanceof ServerLevel && _plrCldRem0.m_8960_()
+				if (!((entity instanceof ServerPlayer _plrCldRem0) && _plrCldRem0.m_9236_() instanceof ServerLevel && _plrCldRem0.m_8960_()
 						.m_135996_(_plrCldRem0.f_8924_.m_129889_().m_136041_(new ResourceLocation("modern_emaculacy:emaculatepower"))).m_8193_())) {
-					if (entity instanceof ServerPlayer _player1) {
-						Advancement _adv = _player1.f_8924_.m_129889_().m_136041_(new ResourceLocation("modern_emaculacy:emaculatepower"));
-						AdvancementProgress _ap = _player1.m_8960_().m_135996_(_adv);
+					if (entity instanceof ServerPlayer _player) {
+						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("modern_emaculacy:emaculatepower"));
+						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 						if (!_ap.m_8193_()) {
 							for (String criteria : _ap.m_8219_())
-								_player1.m_8960_().m_135988_(_adv, criteria);
+								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
 				}
-				if (entity instanceof Player _player2) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ModernEmaculacyModItems.EMACULACYBOTTLE.get());
-					_player2.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), 1, _player2.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof Player _player3) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_);
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player3, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				for (int index0 = 0; index0 < 3; index0++) {
 					if (!(7 < entity.getCapability(ModernEmaculacyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ModernEmaculacyModVariables.PlayerVariables()).Emaculacy)) {

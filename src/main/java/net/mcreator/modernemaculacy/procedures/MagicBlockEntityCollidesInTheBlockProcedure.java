@@ -10,7 +10,7 @@ public class MagicBlockEntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, true));
 	}
 }

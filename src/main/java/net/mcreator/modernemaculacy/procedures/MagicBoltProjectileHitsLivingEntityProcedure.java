@@ -9,10 +9,10 @@ public class MagicBoltProjectileHitsLivingEntityProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 50, 1, 1, 1, 3);
+			_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 50, 1, 1, 1, 3);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.BLOCK);
 		}
 	}
 }
