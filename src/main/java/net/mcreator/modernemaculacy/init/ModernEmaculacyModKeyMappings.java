@@ -10,10 +10,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModernEmaculacyModKeyMappings {
-	public static final KeyMapping WEAPON_CAST = new KeyMapping("key.modern_emaculacy.weapon_cast", 75, "key.categories.misc") {
+	public static final KeyMapping WEAPON_CAST = new KeyMapping("key.modern_emaculacy.weapon_cast", GLFW.GLFW_KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -26,7 +27,7 @@ public class ModernEmaculacyModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ARMOR_CAST = new KeyMapping("key.modern_emaculacy.armor_cast", 74, "key.categories.misc") {
+	public static final KeyMapping ARMOR_CAST = new KeyMapping("key.modern_emaculacy.armor_cast", GLFW.GLFW_KEY_J, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
