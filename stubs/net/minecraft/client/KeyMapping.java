@@ -5,8 +5,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 import java.util.*;
 
 public class KeyMapping {
-	// every mapping made, by name (public for the host)
-	public static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
 	private static final Map<InputConstants.Key, KeyMapping> f_90810_ = new HashMap<>();
 	private final String name, category;
 	private final InputConstants.Key f_90816_;
@@ -17,7 +15,6 @@ public class KeyMapping {
 		this.name = name;
 		this.category = category;
 		this.f_90816_ = InputConstants.Type.KEYSYM.m_84895_(keyCode);
-		f_90809_.put(name, this);
 		f_90810_.put(f_90816_, this);
 	}
 

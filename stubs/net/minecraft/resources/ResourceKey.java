@@ -8,16 +8,15 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> INTERNED = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
+	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) INTERNED.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+		return (ResourceKey<T>) INTERNED.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {

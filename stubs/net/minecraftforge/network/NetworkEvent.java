@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(@Nullable ServerPlayer sender) { this.sender = sender; }
 
@@ -22,7 +21,6 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean packetHandled) { }
 	}
 }

@@ -12,4 +12,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-	public ResourceLocation getId() { return name; }}
+	public ResourceLocation getId() { return name; }
+}

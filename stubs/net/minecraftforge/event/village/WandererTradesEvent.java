@@ -7,9 +7,8 @@ import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
-	private final List<ItemListing> generic, rare;
+	private final List<ItemListing> generic;
 
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) { this.generic = generic; this.rare = rare; }
+	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) { this.generic = generic; }
 	public List<ItemListing> getGenericTrades() { return generic; }
-	public List<ItemListing> getRareTrades() { return rare; }
 }

@@ -52,18 +52,18 @@ public class Inventory implements Container {
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		int n = 0;
+		int removed = 0;
 		for (int i = 0; i < m_6643_() + craftSlots.m_6643_(); i++) {
 			ItemStack s = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
 			if (s.m_41619_() || !predicate.test(s))
 				continue;
-			int k = max <= 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
-			n += k;
+			int taken = max <= 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());
+			removed += taken;
 			if (max != 0)
-				s.m_41774_(k);
-			if (max > 0 && n >= max)
+				s.m_41774_(taken);
+			if (max > 0 && removed >= max)
 				break;
 		}
-		return n;
+		return removed;
 	}
 }

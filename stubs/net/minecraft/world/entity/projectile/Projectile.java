@@ -37,8 +37,8 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
-		m_6686_(-Math.sin(w) * Math.cos(p), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 		Vec3 d = shooter.m_20184_();
 		m_20256_(m_20184_().m_82520_(d.f_82479_, 0, d.f_82481_));
 	}
