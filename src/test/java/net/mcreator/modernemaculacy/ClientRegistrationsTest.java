@@ -40,16 +40,16 @@ class ClientRegistrationsTest extends WorldTest {
 	@SuppressWarnings("unchecked")
 	void renderersDrawTexturesAndModels() {
 		Map<String, Item> thrown = Map.of("projectile_foireballen", Items.f_42613_, "projectile_wood_log", Blocks.f_49999_.m_5456_());
-		for (var o : ModernEmaculacyModEntities.REGISTRY.getEntries()) {
-			MultiBufferSource.Recorder b = new MultiBufferSource.Recorder();
-			((EntityRenderer<Entity>) mc.m_91290_().f_114362_.get(o.get())).m_7392_(o.get().m_20615_(mc.f_91073_), 0, 0, new PoseStack(), b, 0);
-			String id = o.getId().m_135815_(), tex = "textures/entities/" + id.replace("projectile_", "") + ".png";
+		for (var entityType : ModernEmaculacyModEntities.REGISTRY.getEntries()) {
+			MultiBufferSource.Recorder buffers = new MultiBufferSource.Recorder();
+			((EntityRenderer<Entity>) mc.m_91290_().f_114362_.get(entityType.get())).m_7392_(entityType.get().m_20615_(mc.f_91073_), 0, 0, new PoseStack(), buffers, 0);
+			String id = entityType.getId().m_135815_(), tex = "textures/entities/" + id.replace("projectile_", "") + ".png";
 			if (thrown.containsKey(id))
-				assertEquals(thrown.get(id), ((ItemStack) b.drawn.get(0)).m_41720_());
+				assertEquals(thrown.get(id), ((ItemStack) buffers.drawn.get(0)).m_41720_());
 			else {
-				assertEquals("modern_emaculacy:" + tex, b.types.get(0).texture.toString());
+				assertEquals("modern_emaculacy:" + tex, buffers.types.get(0).texture.toString());
 				assertNotNull(getClass().getResource("/assets/modern_emaculacy/" + tex));
-				assertTrue(!b.drawn.isEmpty() && b.drawn.stream().allMatch(ModelPart.Cube.class::isInstance), id);
+				assertTrue(!buffers.drawn.isEmpty() && buffers.drawn.stream().allMatch(ModelPart.Cube.class::isInstance), id);
 			}
 		}
 	}

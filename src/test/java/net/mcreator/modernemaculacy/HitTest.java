@@ -98,7 +98,7 @@ class HitTest extends WorldTest {
 		z.m_20334_(0.5, 0, 0);
 		hit(z, w);
 		// 20/10 spirituality + 3 burning + (10-7)*2 darkness + 3 in water + 5 lightning + 0.5*3 ozephore + 0.5*3 velosmaf
-		LivingAttackEvent e = closing();
+		LivingAttackEvent e = extraDamageHit();
 		assertEquals(22, e.getAmount());
 		assertNull(e.getSource().m_7640_());
 		assertEquals("generic", e.getSource().m_19385_());
@@ -106,14 +106,14 @@ class HitTest extends WorldTest {
 		assertEquals(0.25, z.m_20184_().f_82479_);
 		assertEquals(0, z.m_21223_());
 		z = hit(zombie(), w); // dry, not burning, still
-		assertEquals(13, closing().getAmount());
+		assertEquals(13, extraDamageHit().getAmount());
 		assertEquals(6, z.m_21223_()); // the extra damage leaves no hurt cooldown: the hit itself lands too
 		level.brightness = 15; // bright: Darkflaf adds nothing
 		hit(zombie(), DARKFLAF, 1);
-		assertEquals(0, closing().getAmount());
+		assertEquals(0, extraDamageHit().getAmount());
 	}
 
-	static LivingAttackEvent closing() {
+	static LivingAttackEvent extraDamageHit() {
 		return HITS.stream().filter(h -> h.getSource().m_7639_() == null).findFirst().get();
 	}
 

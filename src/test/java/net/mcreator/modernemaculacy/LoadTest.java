@@ -42,8 +42,8 @@ class LoadTest extends WorldTest {
 	@Test
 	void trades() {
 		List<String> got = new ArrayList<>();
-		TRADES.forEach((p, lv) -> lv.forEach((n, l) -> l.forEach(t -> got.add(p + " " + n + ": " + offer(t)))));
-		WANDERER_TRADES.forEach(t -> got.add("wanderer: " + offer(t)));
+		TRADES.forEach((profession, levels) -> levels.forEach((tradeLevel, listings) -> listings.forEach(listing -> got.add(profession + " " + tradeLevel + ": " + offer(listing)))));
+		WANDERER_TRADES.forEach(listing -> got.add("wanderer: " + offer(listing)));
 		assertEquals(List.of("armorer 3: 1 wither_skeleton_skull + - > 1 withering_staff 10 30 0.05", "cleric 2: 6 emaculacybottle + - > 8 emerald 10 4 0.05", "farmer 3: 1 emerald + - > 1 emaculacybottle 64 12 0.0",
 				"librarian 5: 64 emerald + 64 emerald_block > 1 solidified_magic 1 100 0.05", "librarian 5: 32 emerald_block + - > 1 solidified_magic 5 60 0.0", "wanderer: 5 emerald + - > 1 tame_wand 10 0 0.05"), got);
 	}
@@ -108,10 +108,10 @@ class LoadTest extends WorldTest {
 		velosmaf R WEAPON 4
 		rev_sharscemanef U WEAPON 3
 		aeternisflame U TRIDENT 1
-		schufelia R CROSSBOW 3""", mod(ENCHANTMENTS).stream().map(e -> id(e) + " " + e.m_44699_().name().charAt(0) + " " + e.f_44672_ + " " + e.m_6586_() + (" " + b(e.m_6591_()) + b(e.m_6594_()) + b(e.m_6592_())).replace(" 011", "")).collect(Collectors.joining("\n")));
+		schufelia R CROSSBOW 3""", mod(ENCHANTMENTS).stream().map(e -> id(e) + " " + e.m_44699_().name().charAt(0) + " " + e.f_44672_ + " " + e.m_6586_() + (" " + bit(e.m_6591_()) + bit(e.m_6594_()) + bit(e.m_6592_())).replace(" 011", "")).collect(Collectors.joining("\n")));
 	}
 
-	static int b(boolean v) {
+	static int bit(boolean v) {
 		return v ? 1 : 0;
 	}
 
